@@ -1,0 +1,9 @@
+// Stand-in for the androidx view binding library, which no registry here serves: the one member
+// that the generated bindings implement.
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+    View getRoot();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK, which is not rebuilt here (no ad network): a plain view that a layout
+// inflates, in which no ad is ever loaded.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
