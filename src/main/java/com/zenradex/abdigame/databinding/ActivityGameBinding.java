@@ -33,7 +33,7 @@ public final class ActivityGameBinding implements ViewBinding {
         this.textViewInfo = textViewInfo;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -59,7 +59,7 @@ public final class ActivityInfoBinding implements ViewBinding {
         this.textViewQ = textViewQ;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

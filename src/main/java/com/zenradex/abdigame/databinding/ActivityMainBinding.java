@@ -35,7 +35,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.textViewHeader = textViewHeader;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
